@@ -1,0 +1,5 @@
+// Minecraft Forge 1.15.2 stand-in: called members only.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

@@ -1,0 +1,6 @@
+// Minecraft Forge 1.15.2 stand-in: called members only.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT
+}

@@ -1,0 +1,23 @@
+// Minecraft Forge 1.15.2 stand-in: called members only.
+package net.minecraft.potion;
+
+public class EffectInstance {
+	private final Effect effect;
+	private final int duration;
+	private final int amplifier;
+
+	public EffectInstance(Effect effect, int duration, int amplifier) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public Effect func_188419_a() {
+		return effect;
+	}
+
+	@Override
+	public String toString() {
+		return effect + " " + duration + "t x" + (amplifier + 1);
+	}
+}
