@@ -2,7 +2,6 @@ package net.mcreator.notexactlyaveganmod.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.notexactlyaveganmod.NotExactlyAVeganModModElements;
 import net.mcreator.notexactlyaveganmod.itemgroup.NotexactlyaveganmodItemGroup;
@@ -33,7 +32,7 @@ public class GrilledbeefItem extends NotExactlyAVeganModModElements.ModElement {
 	public void initElements() {
 		// The supplier defers building the item until the element list is registered, and each
 		// call creates a new instance.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {

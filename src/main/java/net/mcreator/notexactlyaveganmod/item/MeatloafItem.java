@@ -3,7 +3,6 @@ package net.mcreator.notexactlyaveganmod.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.notexactlyaveganmod.NotExactlyAVeganModModElements;
 import net.mcreator.notexactlyaveganmod.itemgroup.NotexactlyaveganmodItemGroup;
@@ -35,7 +34,7 @@ public class MeatloafItem extends NotExactlyAVeganModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {

@@ -1,7 +1,5 @@
 package net.mcreator.notexactlyaveganmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.notexactlyaveganmod.NotExactlyAVeganModModElements;
 import net.mcreator.notexactlyaveganmod.itemgroup.NotexactlyaveganmodItemGroup;
 import net.minecraft.entity.LivingEntity;
@@ -26,7 +24,7 @@ public class MuttonreadytogrillItem extends NotExactlyAVeganModModElements.ModEl
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {

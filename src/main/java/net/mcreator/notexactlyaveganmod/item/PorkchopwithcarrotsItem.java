@@ -1,7 +1,5 @@
 package net.mcreator.notexactlyaveganmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.notexactlyaveganmod.NotExactlyAVeganModModElements;
 import net.mcreator.notexactlyaveganmod.itemgroup.NotexactlyaveganmodItemGroup;
 import net.minecraft.item.Food;
@@ -26,7 +24,7 @@ public class PorkchopwithcarrotsItem extends NotExactlyAVeganModModElements.ModE
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	/**

@@ -2,7 +2,6 @@ package net.mcreator.notexactlyaveganmod.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.notexactlyaveganmod.NotExactlyAVeganModModElements;
 import net.mcreator.notexactlyaveganmod.itemgroup.NotexactlyaveganmodItemGroup;
@@ -29,7 +28,7 @@ public class RawcowtonguestewItem extends NotExactlyAVeganModModElements.ModElem
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {
