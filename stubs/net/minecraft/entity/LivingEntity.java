@@ -11,19 +11,6 @@ import net.minecraft.world.World;
 
 public abstract class LivingEntity {
 	private final List<EffectInstance> effects = new ArrayList<>();
-	private double x, y, z;
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
-	}
 
 	public List<EffectInstance> func_70651_bq() {
 		return effects;

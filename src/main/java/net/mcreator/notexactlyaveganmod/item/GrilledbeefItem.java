@@ -57,9 +57,6 @@ public class GrilledbeefItem extends NotExactlyAVeganModModElements.ModElement {
 			// The base call runs first, so the procedure below sees the entity after the food has
 			// been consumed.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			GrilledbeefFoodEatenProcedure.executeProcedure($_dependencies);

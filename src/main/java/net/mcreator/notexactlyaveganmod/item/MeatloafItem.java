@@ -68,9 +68,6 @@ public class MeatloafItem extends NotExactlyAVeganModModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			// The procedure gets its inputs by name from this map. Only "entity" is supplied, and
 			// only after the base call has finished.
 			Map<String, Object> $_dependencies = new HashMap<>();

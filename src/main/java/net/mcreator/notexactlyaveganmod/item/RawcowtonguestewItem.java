@@ -54,9 +54,6 @@ public class RawcowtonguestewItem extends NotExactlyAVeganModModElements.ModElem
 			// that call does to the stack.
 			ItemStack retval = new ItemStack(Items.field_151054_z);
 			super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			// The procedure runs after consumption but before the empty check below, so that check
 			// sees the stack as it is once the procedure returns.
 			Map<String, Object> $_dependencies = new HashMap<>();
