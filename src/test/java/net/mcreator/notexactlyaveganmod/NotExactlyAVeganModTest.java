@@ -59,16 +59,16 @@ class NotExactlyAVeganModTest {
 		String mod = "not_exactly_a_vegan_mod:";
 		assertEquals(Arrays.asList(mod + "grilledbeef", mod + "muttonreadytogrill", mod + "porkchopwithcarrots", mod + "rawcowtonguestew",
 				mod + "meatloaf"), new ArrayList<>(registry.keySet()));
-		assertEquals(Arrays.asList(GrilledbeefItem.block, MuttonreadytogrillItem.block, PorkchopwithcarrotsItem.block, RawcowtonguestewItem.block,
-				MeatloafItem.block), new ArrayList<>(registry.values()));
+		assertEquals(Arrays.asList(GrilledbeefItem.item, MuttonreadytogrillItem.item, PorkchopwithcarrotsItem.item, RawcowtonguestewItem.item,
+				MeatloafItem.item), new ArrayList<>(registry.values()));
 		registry.values().forEach(item -> assertSame(NotexactlyaveganmodItemGroup.tab, item.func_77640_w()));
-		assertSame(MeatloafItem.block, NotexactlyaveganmodItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(MeatloafItem.item, NotexactlyaveganmodItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
 	void grilledBeefFeedsAndRegenerates() {
 		PlayerEntity player = new PlayerEntity();
-		assertSame(GrilledbeefItem.block, eat(GrilledbeefItem.block, 1, player, 0));
+		assertSame(GrilledbeefItem.item, eat(GrilledbeefItem.item, 1, player, 0));
 		assertEquals(14, player.foodLevel);
 		assertEffect(Effects.field_76428_l, player);
 	}
@@ -76,16 +76,16 @@ class NotExactlyAVeganModTest {
 	@Test
 	void meatloafGivesSaturationAndHasItsTooltip() {
 		PlayerEntity player = new PlayerEntity();
-		eat(MeatloafItem.block, 2, player, 1);
+		eat(MeatloafItem.item, 2, player, 1);
 		assertEffect(Effects.field_76443_y, player);
 		List<ITextComponent> tooltip = new ArrayList<>();
-		MeatloafItem.block.func_77624_a(null, null, tooltip, null);
+		MeatloafItem.item.func_77624_a(null, null, tooltip, null);
 		assertEquals("[Gives saturation, it's a very big meatloaf!!]", tooltip.stream().map(ITextComponent::getString).collect(Collectors.toList()).toString());
 	}
 
 	@Test
 	void muttonLeavesABone() {
-		Item mutton = MuttonreadytogrillItem.block;
+		Item mutton = MuttonreadytogrillItem.item;
 		assertSame(Items.field_151103_aS, eat(mutton, 1, new PlayerEntity(), 0));
 		PlayerEntity player = new PlayerEntity();
 		assertSame(mutton, eat(mutton, 2, player, 1));
@@ -105,7 +105,7 @@ class NotExactlyAVeganModTest {
 	@Test
 	void porkchopOnlyFeeds() {
 		PlayerEntity player = new PlayerEntity();
-		assertSame(PorkchopwithcarrotsItem.block, eat(PorkchopwithcarrotsItem.block, 1, player, 0));
+		assertSame(PorkchopwithcarrotsItem.item, eat(PorkchopwithcarrotsItem.item, 1, player, 0));
 		assertEquals(8, player.foodLevel);
 		assertTrue(player.func_70651_bq().isEmpty());
 	}
@@ -113,7 +113,7 @@ class NotExactlyAVeganModTest {
 	@Test
 	void rawCowTongueStewReturnsTheBowlAndHunger() {
 		PlayerEntity player = new PlayerEntity();
-		assertSame(Items.field_151054_z, eat(RawcowtonguestewItem.block, 1, player, 0));
+		assertSame(Items.field_151054_z, eat(RawcowtonguestewItem.item, 1, player, 0));
 		assertEffect(Effects.field_76438_s, player);
 	}
 

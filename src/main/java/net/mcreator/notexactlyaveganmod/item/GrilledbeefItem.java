@@ -22,7 +22,7 @@ public class GrilledbeefItem extends NotExactlyAVeganModModElements.ModElement {
 	 * then, and the path must match the registry name set in the constructor.
 	 */
 	@ObjectHolder("not_exactly_a_vegan_mod:grilledbeef")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GrilledbeefItem(NotExactlyAVeganModModElements instance) {
 		super(instance, 4);

@@ -26,7 +26,7 @@ public class MeatloafItem extends NotExactlyAVeganModModElements.ModElement {
 	 * name passed to setRegistryName or the field is never set.
 	 */
 	@ObjectHolder("not_exactly_a_vegan_mod:meatloaf")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MeatloafItem(NotExactlyAVeganModModElements instance) {
 		super(instance, 12);

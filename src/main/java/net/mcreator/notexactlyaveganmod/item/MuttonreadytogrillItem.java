@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NotExactlyAVeganModModElements.ModElement.Tag
 public class MuttonreadytogrillItem extends NotExactlyAVeganModModElements.ModElement {
 	@ObjectHolder("not_exactly_a_vegan_mod:muttonreadytogrill")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MuttonreadytogrillItem(NotExactlyAVeganModModElements instance) {
 		super(instance, 6);

@@ -16,7 +16,7 @@ public class PorkchopwithcarrotsItem extends NotExactlyAVeganModModElements.ModE
 	 * the registry name below or the field stays null.
 	 */
 	@ObjectHolder("not_exactly_a_vegan_mod:porkchopwithcarrots")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PorkchopwithcarrotsItem(NotExactlyAVeganModModElements instance) {
 		super(instance, 7);

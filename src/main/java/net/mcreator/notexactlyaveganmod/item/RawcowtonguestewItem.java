@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NotExactlyAVeganModModElements.ModElement.Tag
 public class RawcowtonguestewItem extends NotExactlyAVeganModModElements.ModElement {
 	@ObjectHolder("not_exactly_a_vegan_mod:rawcowtonguestew")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawcowtonguestewItem(NotExactlyAVeganModModElements instance) {
 		super(instance, 10);

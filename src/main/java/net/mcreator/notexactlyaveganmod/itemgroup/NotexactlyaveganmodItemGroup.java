@@ -8,7 +8,7 @@ public class NotexactlyaveganmodItemGroup {
 	public static final ItemGroup tab = new ItemGroup("tabnotexactlyaveganmod") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MeatloafItem.block);
+			return new ItemStack(MeatloafItem.item);
 		}
 	};
 }
